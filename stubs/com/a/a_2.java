@@ -1,0 +1,6 @@
+package com.a;
+
+/** Stand-in for an outside library type. */
+public class a_2
+{
+}

@@ -40,8 +40,7 @@ class SongItemClickListener
             else
             {
                 a_2 serviceMissing = a_2.SERVICE_MISSING;
-                SongsListView songslistview = listView;
-                serviceMissing.a(songslistview, 2).show();
+                serviceMissing.a(listView, 2).show();
             }
         }
     }

@@ -46,7 +46,7 @@ public class YearAdapter extends BaseAdapter
     @Override
     public long getItemId(int i)
     {
-        return (long)i;
+        return i;
     }
 
     @Override
@@ -58,13 +58,12 @@ public class YearAdapter extends BaseAdapter
         {
             viewofList = inflater.inflate(0x7f030002, null);
         }
-        TextView textview = (TextView)viewofList.findViewById(0x7f070016);
-        TextView textview1 = (TextView)viewofList.findViewById(0x7f070017);
-        TextView textview2 = (TextView)viewofList.findViewById(0x7f070018);
-        HashMap hashmap = new HashMap();
+        TextView textview = viewofList.findViewById(0x7f070016);
+        TextView textview1 = viewofList.findViewById(0x7f070017);
+        TextView textview2 = viewofList.findViewById(0x7f070018);
         // Each element of items must be a HashMap whose "movieyear" value is a CharSequence, or
         // the casts throw ClassCastException.
-        hashmap = (HashMap)items.get(position);
+        HashMap hashmap = (HashMap)items.get(position);
         textview.setText((CharSequence)hashmap.get("movieyear"));
         return viewofList;
     }

@@ -56,11 +56,11 @@ public class YearAdapter extends BaseAdapter
         // Inflate only when there is no recycled row to reuse.
         if(view == null)
         {
-            viewofList = inflater.inflate(0x7f030002, null);
+            viewofList = inflater.inflate(R.layout.year_row, null);
         }
-        TextView textview = viewofList.findViewById(0x7f070016);
-        TextView textview1 = viewofList.findViewById(0x7f070017);
-        TextView textview2 = viewofList.findViewById(0x7f070018);
+        TextView textview = viewofList.findViewById(R.id.year);
+        TextView textview1 = viewofList.findViewById(R.id.text1);
+        TextView textview2 = viewofList.findViewById(R.id.text2);
         // Each element of items must be a HashMap whose "movieyear" value is a CharSequence, or
         // the casts throw ClassCastException.
         HashMap hashmap = (HashMap)items.get(position);

@@ -9,10 +9,10 @@ import com.google.android.a.a.a_2;
 
 import java.util.List;
 
-/** * Listens to the user while trying to tap on a ListView item. Opens the video of the tapped song
+/** Listens to the user while trying to tap on a ListView item. Opens the video of the tapped song
  * in the YouTube player, or shows an error dialog when no activity can handle the player intent. */
 class SongItemClickListener
-    implements android.widget.AdapterView.OnItemClickListener
+    implements AdapterView.OnItemClickListener
 {
 
     final SongsListView listView;

@@ -3,7 +3,7 @@ package com.ralrerio.bestteluguvideosongs;
 import com.ironsource.mobilcore.p;
 import com.ironsource.mobilcore.q;
 
-/** * mobileCore callback that finishes the YearListView activity. */
+/** mobileCore callback that finishes the YearListView activity. */
 class AdDismissCallback
     implements p
 {

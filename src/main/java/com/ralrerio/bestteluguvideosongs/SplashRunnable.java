@@ -2,7 +2,7 @@ package com.ralrerio.bestteluguvideosongs;
 
 import android.content.Intent;
 
-/** * Creates a new Intent to start the YearListView activity. */
+/** Creates a new Intent to start the YearListView activity. */
 class SplashRunnable
         implements Runnable
 {

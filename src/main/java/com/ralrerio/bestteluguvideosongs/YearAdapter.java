@@ -12,7 +12,7 @@ import com.a.a_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-/** * Holds the data to be displayed in the ListView of the YearListView activity. */
+/** Holds the data to be displayed in the ListView of the YearListView activity. */
 public class YearAdapter extends BaseAdapter
 {
 

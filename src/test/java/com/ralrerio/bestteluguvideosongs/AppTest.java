@@ -30,7 +30,7 @@ public class AppTest
         YearListView years = start(YearListView.class, null);
         ListView list = years.getListView();
         for(int i = 0; i < 3; i++)
-            assertEquals(years.years[i], ((TextView)list.getAdapter().getView(i, null, list).findViewById(0x7f070016)).getText());
+            assertEquals(years.years[i], ((TextView)list.getAdapter().getView(i, null, list).findViewById(R.id.year)).getText());
         shadowOf(list).performItemClick(1);
         assertEquals(2, start(SongsListView.class, shadowOf(years).getNextStartedActivity()).getListView().getCount());
     }
